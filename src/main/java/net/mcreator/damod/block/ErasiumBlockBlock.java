@@ -1,0 +1,84 @@
+package net.mcreator.damod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.damod.init.DaModModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_310;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+import net.minecraft.class_746;
+
+/**
+ * Unbreakable light-emitting block that sprays particles on client display ticks.
+ */
+public class ErasiumBlockBlock extends class_2248 {
+
+    /**
+     * Hardness -1 means the block cannot be mined; resistance 3600000 shrugs off explosions.
+     */
+    public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914)
+            .method_9626(class_2498.field_11544)
+            .method_9629(-1, 3600000F);
+
+    public ErasiumBlockBlock() {
+        super(PROPERTIES);
+    }
+
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 15;
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new class_1799(this, (int) (1)));
+    }
+
+    @Override
+    @Environment(EnvType.CLIENT)
+    public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
+        super.method_9496(blockstate, world, pos, random);
+        class_746 entity = class_310.method_1551().field_1724;
+        int i = pos.method_10263();
+        int j = pos.method_10264();
+        int k = pos.method_10260();
+        for (int l = 0; l < 35; ++l) {
+            // Spawn points lie inside the block's own unit cube, from pos up to pos + 1 on each
+            // axis.
+            double d0 = (double) i + random.method_43057();
+            double d1 = (double) j + random.method_43057();
+            double d2 = (double) k + random.method_43057();
+            // Velocity per axis is in [-1.5, 1.5); for example, a roll of 0.9 gives (0.9 - 0.5) *
+            // 3 = 1.2.
+            double d3 = (random.method_43057() - 0.5) * 3D;
+            double d4 = (random.method_43057() - 0.5) * 3D;
+            double d5 = (random.method_43057() - 0.5) * 3D;
+            world.method_8406(class_2398.field_11214, d0, d1, d2, d3, d4, d5);
+        }
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(DaModModBlocks.ERASIUM_BLOCK, class_1921.method_23577());
+    }
+
+
+}

@@ -1,0 +1,94 @@
+package net.mcreator.damod.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.damod.init.DaModModItems;
+import net.mcreator.damod.init.DaModModTabs;
+import net.mcreator.damod.procedures.EmpoweredDemonicSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * The constructor's 3 is added to the material's 8, so the attack damage modifier is 11. Attack
+ * speed is modified by -2.2, and the item is fire-resistant.
+ */
+public class EmpoweredDemonicSwordItem extends class_1829 {
+	public EmpoweredDemonicSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 6094;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 5;
+			}
+
+			public int method_8026() {
+				return 25;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(DaModModItems.DEMONIC_INGOT));
+			}
+		}, 3, -2.2f, new class_1792.class_1793().method_7892(DaModModTabs.TAB_DEMONIC_POTATO).method_24359());
+	}
+
+	/**
+	 * Runs after this sword hits a living entity. The base behaviour and its result are kept, then
+	 * only the attacker goes to the procedure.
+	 */
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.field_6002;
+
+		// The map holds just "sourceentity", so the procedure gets neither the target nor its
+		// position from it.
+		EmpoweredDemonicSwordLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
+				.put("sourceentity", sourceentity).build());
+		return retval;
+	}
+
+	@Override
+	@Environment(EnvType.CLIENT)
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("This sword has the ability"));
+		list.add(class_2561.method_43470("to regen 1 saturation points"));
+		list.add(class_2561.method_43470("every 4 hits on a target"));
+		list.add(class_2561.method_43470("also regenerates"));
+		list.add(class_2561.method_43470("1 hunger point every"));
+		list.add(class_2561.method_43470("10 hits on a target"));
+		list.add(class_2561.method_43470("if saturation is maxed"));
+	}
+
+	/**
+	 * Always drawn with the enchantment glint.
+	 */
+	@Environment(EnvType.CLIENT)
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

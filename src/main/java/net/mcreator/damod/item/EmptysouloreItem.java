@@ -1,0 +1,20 @@
+package net.mcreator.damod.item;
+
+import net.mcreator.damod.init.DaModModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class EmptysouloreItem extends class_1792 {
+	public EmptysouloreItem() {
+		super(new class_1792.class_1793().method_7892(DaModModTabs.TAB_DEMONIC_POTATO).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Stacks to 64, and a use time of zero means there is no hold-to-use action.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

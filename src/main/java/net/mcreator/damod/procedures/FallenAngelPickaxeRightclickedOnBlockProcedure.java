@@ -1,0 +1,138 @@
+package net.mcreator.damod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.damod.DaModMod;
+import net.mcreator.damod.init.DaModModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+
+/**
+ * Swaps the held plain pickaxe for the activated one. Enchantments and durability are kept, and
+ * Efficiency is raised to a fixed level.
+ */
+public class FallenAngelPickaxeRightclickedOnBlockProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		// A present but null key returns silently; only a missing key logs a warning. Each check
+		// below works the same way.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DaModMod.LOGGER.warn("Failed to load dependency world for procedure FallenAngelPickaxeRightclickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DaModMod.LOGGER.warn("Failed to load dependency x for procedure FallenAngelPickaxeRightclickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DaModMod.LOGGER.warn("Failed to load dependency y for procedure FallenAngelPickaxeRightclickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DaModMod.LOGGER.warn("Failed to load dependency z for procedure FallenAngelPickaxeRightclickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DaModMod.LOGGER.warn("Failed to load dependency entity for procedure FallenAngelPickaxeRightclickedOnBlock!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		// Only Integer or Double is accepted; other number types fail the cast.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		double efficiency = 0;
+		double unbreaking = 0;
+		double Fortune = 0;
+		double Mending = 0;
+		double SilkTouch = 0;
+		double damage = 0;
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+				.method_7909() == DaModModItems.FALLEN_ANGEL_PICKAXE) {
+			// A level of 0 means the enchantment is absent. Efficiency then stays 0 and is stored
+			// as 0, which the deactivation step reads as "no Efficiency".
+			if (class_1890.method_8225(class_1893.field_9131, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
+				efficiency = class_1890.method_8225(class_1893.field_9131,
+						(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037));
+			}
+			if (class_1890.method_8225(class_1893.field_9119, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
+				unbreaking = class_1890.method_8225(class_1893.field_9119,
+						(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037));
+			}
+			if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
+				Fortune = class_1890.method_8225(class_1893.field_9130,
+						(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037));
+			}
+			if (class_1890.method_8225(class_1893.field_9101, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
+				Mending = 1;
+			}
+			// Mending and Silk Touch have only one level, so a flag is enough.
+			if (class_1890.method_8225(class_1893.field_9099, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
+				SilkTouch = 1;
+			}
+			// The damage is copied onto the new stack so that swapping does not repair the tool.
+			damage = (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7919();
+			// Every value is read before this point because the removal takes the held tool away.
+			// One matching item goes, crafting grid included.
+			if (entity instanceof class_1657 player) {
+				class_1799 _toRemove = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE);
+				player.method_31548()
+						.method_29280(s -> _toRemove.method_7909() == s.method_7909(), (int) 1, player.field_7498.method_29281());
+			}
+			// The tag write and the enchantments below re-read the main-hand stack, so they reach
+			// the new pickaxe only while it sits in the held slot. Efficiency is always set to
+			// 280, whatever the old level was.
+			if (entity instanceof class_1657 player) {
+				class_1799 _setstack = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED);
+				_setstack.method_7939(1);
+				player.method_31548().method_7394(_setstack);
+			}
+			// keep the original efficiency level in the tag so it can be restored on deactivation
+			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+					.method_7948().method_10549("efficiency", efficiency);
+			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+					.method_7978(class_1893.field_9131, (int) 280);
+			// The new stack starts without enchantments, so each one is added once.
+			if (unbreaking > 0) {
+				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+						.method_7978(class_1893.field_9119, (int) unbreaking);
+			}
+			if (Fortune > 0) {
+				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+						.method_7978(class_1893.field_9130, (int) Fortune);
+			}
+			if (Mending > 0) {
+				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+						.method_7978(class_1893.field_9101, (int) Mending);
+			}
+			if (SilkTouch > 0) {
+				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+						.method_7978(class_1893.field_9099, (int) SilkTouch);
+			}
+			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
+					.method_7974((int) damage);
+			// The server broadcasts the sound to nearby players; a client only plays it locally.
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14627, class_3419.field_15254, (float) 1, (float) 1);
+				} else {
+					_level.method_8486(x, y, z, class_3417.field_14627, class_3419.field_15254, (float) 1, (float) 1, false);
+				}
+			}
+		}
+	}
+}
