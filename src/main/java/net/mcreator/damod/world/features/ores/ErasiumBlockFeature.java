@@ -98,7 +98,7 @@ public class ErasiumBlockFeature extends class_3122 {
          int y = context.method_33655().method_10264();
          int z = context.method_33655().method_10260();
          // A false result from the procedure cancels the vein and places nothing.
-         if (!ErasiumBlockAdditionalGenerationConditionProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build())) {
+         if (!ErasiumBlockAdditionalGenerationConditionProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build())) {
             return false;
          } else {
             return super.method_13151(context);

@@ -99,7 +99,7 @@ public class SoulOreFeature extends class_3122 {
          int y = context.method_33655().method_10264();
          int z = context.method_33655().method_10260();
          // A false result from the procedure cancels the vein and places nothing.
-         if (!SoulOreAdditionalGenerationConditionProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build())) {
+         if (!SoulOreAdditionalGenerationConditionProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build())) {
             return false;
          } else {
             return super.method_13151(context);

@@ -1,0 +1,25 @@
+package net.mcreator.damod.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.damod.init.DaModModTabs;
+import net.mcreator.damod.procedures.FallenAngelShovelToolInHandTickProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1937;
+
+public class FallenAngelShovelItem extends class_1821 {
+	public FallenAngelShovelItem() {
+		super(FallenAngelPickaxeItem.TOOL_MATERIAL, 1, -3f, new class_1792.class_1793().method_7892(DaModModTabs.TAB_DEMONIC_POTATO).method_24359());
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(itemstack, world, entity, slot, selected);
+		if (selected) {
+			FallenAngelShovelToolInHandTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.damod.procedures;
+
+/**
+ * Constructed by DaModModProcedures.load(); nothing in the mod runs it.
+ */
+public class ErasiumItemInInventoryTickProcedure {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RuleTestType (host, not the real code).
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public interface class_3827<P extends class_3825> {
+	Codec<P> codec();
+}

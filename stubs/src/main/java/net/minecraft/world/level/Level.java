@@ -1,0 +1,5 @@
+// Stand-in for the game's Level (host, not the real code).
+package net.minecraft.world.level;
+
+public class Level {
+}
