@@ -1,20 +1,16 @@
-// Stand-in for the game's EntityType (host, not the real code): makes its entities.
+// Stand-in for the game's EntityType (host, not the real code).
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
+	public final EntityFactory<T> factory;
 	public final MobCategory category;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
