@@ -6,7 +6,7 @@ import java.util.List;
 
 public class class_1657 extends class_1309 {
 	public final class_1723 field_7498 = new class_1723();
-	public final List<String> actionBar = new ArrayList<>();
+	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 	private final class_1702 hungerManager = new class_1702();
 	private final class_1661 inventory = new class_1661();
 	private final class_1656 abilities = new class_1656();
@@ -34,8 +34,7 @@ public class class_1657 extends class_1309 {
 	}
 
 	public void method_7353(class_2561 message, boolean actionBar) {
-		if (actionBar)
-			this.actionBar.add(message.string());
+		(actionBar ? this.actionBar : chat).add(message.string());
 	}
 
 	@Override
