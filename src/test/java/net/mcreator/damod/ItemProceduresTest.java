@@ -70,6 +70,11 @@ class ItemProceduresTest {
 		assertEquals(6, afterHits(EMPOWERED_DEMONIC_SWORD, 19, 5, 4).method_7344().method_7589());
 		assertEquals(19, afterHits(EMPOWERED_DEMONIC_SWORD, 19, 20, 9).method_7344().method_7586());
 		assertEquals(20, afterHits(EMPOWERED_DEMONIC_SWORD, 19, 20, 10).method_7344().method_7586());
+		// saturation that steps past 20 without meeting it, as after eating, still turns the counter to food
+		class_1657 fed = afterHits(DEMONIC_SWORD, 19, 19.5F, 5 + 12);
+		assertEquals(List.of(20, 20.5F), List.of(fed.method_7344().method_7586(), fed.method_7344().method_7589()));
+		fed = afterHits(EMPOWERED_DEMONIC_SWORD, 19, 19.5F, 4 + 10);
+		assertEquals(List.of(20, 20.5F), List.of(fed.method_7344().method_7586(), fed.method_7344().method_7589()));
 	}
 
 	@Test

@@ -20,9 +20,9 @@ public class DemonicSwordLivingEntityIsHitWithToolProcedure {
 		// reads 0 here and still reaches the counter.
 		if ((sourceentity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.method_7344().method_7586() : 0) != 20) {
 			// Both branches share one DemonicSwordCheck counter, so hits counted under one branch
-			// carry over to the other. When method_7589 is 20, the counter fires at 11, after 12
+			// carry over to the other. When method_7589 is 20 or more, the counter fires at 11, after 12
 			// counted hits from 0. Otherwise it fires at 4, after 5 hits.
-			if ((sourceentity instanceof class_1657 _plrSAT ? _plrSAT.method_7344().method_7589() : 0.0F) == 20) {
+			if ((sourceentity instanceof class_1657 _plrSAT ? _plrSAT.method_7344().method_7589() : 0.0F) >= 20) {
 				if ((sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7948()
 						.method_10574("DemonicSwordCheck") >= 11) {
 					// The new value is the current one plus 1. Once it reaches 20, the check above
@@ -41,7 +41,7 @@ public class DemonicSwordLivingEntityIsHitWithToolProcedure {
 				if ((sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7948()
 						.method_10574("DemonicSwordCheck") >= 4) {
 					// This sets method_7581 to method_7589 + 1. It is only reached when
-					// method_7589 is not 20.
+					// method_7589 is below 20.
 					if (sourceentity instanceof class_1657 _player)
 						_player.method_7344()
 								.method_7581((sourceentity instanceof class_1657 _plrSAT ? _plrSAT.method_7344().method_7589() : 0.0F) + 1);

@@ -25,7 +25,7 @@ public class EmpoweredDemonicSwordLivingEntityIsHitWithToolProcedure {
 		// sources pass this check with 0 and fall to the else branch, where only the counter
 		// moves.
 		if (((Object) sourceentity instanceof class_1657 _plrSatiation ? _plrSatiation.method_7344().method_7586() : 0) != 20) {
-			if (((Object) sourceentity instanceof class_1657 _plrSaturation ? _plrSaturation.method_7344().method_7589() : 0.0F) == 20) {
+			if (((Object) sourceentity instanceof class_1657 _plrSaturation ? _plrSaturation.method_7344().method_7589() : 0.0F) >= 20) {
 				// The counter runs 0..9, so every 10th hit adds 1 food level and then resets it.
 				if (((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") >= 9) {
 					if ((Object) sourceentity instanceof class_1657 _player)
