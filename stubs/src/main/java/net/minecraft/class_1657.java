@@ -8,8 +8,9 @@ public class class_1657 extends class_1309 {
 	public final class_1723 field_7498 = new class_1723();
 	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 	private final class_1702 hungerManager = new class_1702();
-	private final class_1661 inventory = new class_1661();
+	private final class_1661 inventory = new class_1661(this);
 	private final class_1656 abilities = new class_1656();
+	public boolean creative, spectator;
 
 	public class_1657(class_1937 world) {
 		super(world);
@@ -40,6 +41,19 @@ public class class_1657 extends class_1309 {
 	@Override
 	public class_1799 method_6047() {
 		return inventory.main[inventory.selectedSlot];
+	}
+
+	@Override
+	public void method_6122(class_1268 hand, class_1799 stack) {
+		inventory.main[inventory.selectedSlot] = stack;
+	}
+
+	public boolean method_7337() {
+		return creative;
+	}
+
+	public boolean method_7325() {
+		return spectator;
 	}
 
 	/**

@@ -8,8 +8,10 @@ import java.util.function.Predicate;
 public class class_1661 {
 	public final class_1799[] main = new class_1799[36];
 	public int selectedSlot;
+	private final class_1657 player;
 
-	public class_1661() {
+	public class_1661(class_1657 player) {
+		this.player = player;
 		Arrays.fill(main, class_1799.field_8037);
 	}
 
@@ -23,6 +25,14 @@ public class class_1661 {
 				return true;
 			}
 		return false;
+	}
+
+	/**
+	 * Puts the stack in the inventory, or drops it where the player stands when there is no room.
+	 */
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			player.field_6002.method_8649(new class_1542(player.field_6002, player.x, player.y, player.z, stack));
 	}
 
 	/**
