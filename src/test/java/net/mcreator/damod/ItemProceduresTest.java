@@ -213,6 +213,13 @@ class ItemProceduresTest {
 	@Test
 	void fallenAngelPickaxeActivatesAndTurnsBackKeepingItsEnchantmentsAndDamage() {
 		class_1657 player = Game.player(FALLEN_ANGEL_PICKAXE, 1);
+		// held in the fourth slot, after an empty slot and a spare of each kind
+		class_1799[] slots = player.method_31548().main;
+		slots[3] = slots[0];
+		slots[0] = class_1799.field_8037;
+		slots[1] = new class_1799(FALLEN_ANGEL_PICKAXE);
+		slots[2] = new class_1799(FALLEN_ANGEL_PICKAXE_ACTIVATED);
+		player.method_31548().selectedSlot = 3;
 		player.method_6047().method_7978(class_1893.field_9131, 3);
 		player.method_6047().method_7978(class_1893.field_9119, 2);
 		player.method_6047().method_7974(10);
@@ -224,7 +231,9 @@ class ItemProceduresTest {
 		assertSame(FALLEN_ANGEL_PICKAXE, player.method_6047().method_7909());
 		assertEquals(Map.of(class_1893.field_9131, 3, class_1893.field_9119, 2), player.method_6047().enchantments);
 		assertEquals(10, player.method_6047().method_7919());
-		assertEquals(1, Game.count(player, FALLEN_ANGEL_PICKAXE) + Game.count(player, FALLEN_ANGEL_PICKAXE_ACTIVATED));
+		assertEquals(List.of(FALLEN_ANGEL_PICKAXE, FALLEN_ANGEL_PICKAXE_ACTIVATED), List.of(slots[1].method_7909(), slots[2].method_7909()));
+		assertTrue(slots[0].isEmpty() && slots[1].enchantments.isEmpty() && slots[2].enchantments.isEmpty());
+		assertEquals(3, Game.count(player, FALLEN_ANGEL_PICKAXE) + Game.count(player, FALLEN_ANGEL_PICKAXE_ACTIVATED));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.damod.DaModMod;
 import net.mcreator.damod.init.DaModModItems;
+import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -86,18 +87,18 @@ public class FallenAngelPickaxeActivatedRightclickedOnBlockProcedure {
 			}
 			damage = (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7919();
 			// Every value is read before this point because the removal takes the held tool away.
-			// One matching item is removed from the inventory, including the crafting grid.
+			// The held pickaxe is removed from the inventory.
 			if (entity instanceof class_1657 player) {
 				class_1799 _toRemove = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED);
 				player.method_31548()
-						.method_29280(s -> _toRemove.method_7909() == s.method_7909(), (int) 1, player.field_7498.method_29281());
+						.method_29280(s -> _toRemove.method_7909() == s.method_7909() && s == player.method_6047(), (int) 1, player.field_7498.method_29281());
 			}
-			// Everything below re-reads the main-hand stack, so it reaches the new pickaxe only
-			// while that stack sits in the held slot.
+			// The new pickaxe goes into the held slot, so everything below reaches it through the
+			// main-hand stack.
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE);
 				_setstack.method_7939(1);
-				player.method_31548().method_7394(_setstack);
+				player.method_6122(class_1268.field_5808, _setstack);
 			}
 			// The new stack starts without enchantments, so each one is added once. A stored
 			// efficiency of 0 leaves Efficiency off.
