@@ -195,6 +195,15 @@ class ItemProceduresTest {
 			assertEquals(soul ? 2 : 3, Game.count(player, EMPTY_FLASK));
 			assertSame(soul ? class_2246.field_10124 : block, player.field_6002.method_8320(POS).method_26204());
 		}
+		class_1657 full = Game.player(EMPTY_FLASK, 1);
+		full.x = 4;
+		for (int slot = 1; slot < 36; slot++)
+			full.method_31548().main[slot] = new class_1799(MATTER);
+		full.field_6002.method_8652(POS, class_2246.field_10114.method_9564(), 3);
+		full.useOnBlock(POS);
+		class_1542 dropped = (class_1542) full.field_6002.entities.get(0);
+		assertEquals(List.of(SOUL_FLASK, 4.0), List.of(dropped.stack.method_7909(), dropped.x));
+		assertEquals(0, Game.count(full, EMPTY_FLASK));
 	}
 
 	@Test

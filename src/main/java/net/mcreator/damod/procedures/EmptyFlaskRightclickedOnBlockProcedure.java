@@ -55,8 +55,9 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 				if ((Object) entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(DaModModItems.SOUL_FLASK);
 					_setstack.method_7939(1);
-					// The soul flask is added before the empty flask is taken.
-					_player.method_31548().method_7394(_setstack);
+					// The soul flask is added before the empty flask is taken; with no room it drops at
+					// the player's feet.
+					_player.method_31548().method_7398(_setstack);
 				}
 				// Removes exactly one empty flask, matched by item type.
 				if (entity instanceof class_1657 _player)
@@ -91,7 +92,7 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 				if ((Object) entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(DaModModItems.SOUL_FLASK);
 					_setstack.method_7939(1);
-					_player.method_31548().method_7394(_setstack);
+					_player.method_31548().method_7398(_setstack);
 				}
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(stack -> (new class_1799(DaModModItems.EMPTY_FLASK)).method_7909() == stack.method_7909(), 1,
