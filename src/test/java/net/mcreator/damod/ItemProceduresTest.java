@@ -182,6 +182,14 @@ class ItemProceduresTest {
 		player.method_31549().field_7479 = true;
 		player.tick();
 		assertFalse(player.method_31549().field_7478 || player.method_31549().field_7479);
+		for (boolean creative : List.of(true, false)) {
+			class_1657 flier = Game.player(EMPOWERMENT_GEM, 1);
+			flier.creative = creative;
+			flier.spectator = !creative;
+			flier.method_31549().field_7478 = flier.method_31549().field_7479 = true;
+			flier.tick();
+			assertTrue(flier.method_31549().field_7478 && flier.method_31549().field_7479);
+		}
 	}
 
 	@Test

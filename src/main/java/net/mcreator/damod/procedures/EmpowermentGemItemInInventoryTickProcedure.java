@@ -12,7 +12,8 @@ import net.minecraft.class_1799;
 
 /**
  * Runs each tick while the gem is in an inventory. Flight permission is rewritten every tick from
- * the chest slot alone, and only the three listed chestplates allow it.
+ * the chest slot, and only the three listed chestplates allow it; creative and spectator players
+ * keep it.
  */
 public class EmpowermentGemItemInInventoryTickProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -24,8 +25,9 @@ public class EmpowermentGemItemInInventoryTickProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (((Object) entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.ANGEL_ARMOR_CHESTPLATE
 				&& ((Object) entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.EMPOWERED_ANGEL_ARMOR_CHESTPLATE
-				&& ((Object) entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.FALLEN_ANGEL_ARMOR_CHESTPLATE) {
-			// no angel chestplate worn: take away flight
+				&& ((Object) entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.FALLEN_ANGEL_ARMOR_CHESTPLATE
+				&& !((Object) entity instanceof class_1657 _plrMode && (_plrMode.method_7337() || _plrMode.method_7325()))) {
+			// no angel chestplate worn, outside creative and spectator: take away flight
 			if ((Object) entity instanceof class_1657 _player) {
 				_player.method_31549().field_7478 = false;
 				// Pushes the changed abilities to the client. Without it the client keeps its old
