@@ -28,10 +28,6 @@ public class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public void method_6122(class_1268 hand, class_1799 stack) {
-		mainHand = stack;
-	}
-
 	public class_1799 method_6118(class_1304 slot) {
 		return equipment.getOrDefault(slot, class_1799.field_8037);
 	}

@@ -43,7 +43,6 @@ public class class_1657 extends class_1309 {
 		return inventory.main[inventory.selectedSlot];
 	}
 
-	@Override
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		inventory.main[inventory.selectedSlot] = stack;
 	}
