@@ -18,12 +18,10 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.class_746;
 
 /**
  * Ore that yields erasium and shows a particle cloud just above itself.
@@ -61,7 +59,6 @@ public class ErasiumOreBlock extends class_2248 {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
         super.method_9496(blockstate, world, pos, random);
-        class_746 entity = class_310.method_1551().field_1724;
         int i = pos.method_10263();
         int j = pos.method_10264();
         int k = pos.method_10260();

@@ -53,10 +53,6 @@ public class DemonicSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Only the attacker is passed, under the key "sourceentity"; the struck entity is not in
 		// the map.
 		DemonicSwordLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("sourceentity", sourceentity).build());

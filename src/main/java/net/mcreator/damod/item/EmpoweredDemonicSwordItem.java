@@ -59,11 +59,6 @@ public class EmpoweredDemonicSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
-
 		// The map holds just "sourceentity", so the procedure gets neither the target nor its
 		// position from it.
 		EmpoweredDemonicSwordLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder()

@@ -20,7 +20,6 @@ public class EmpoweredDemonicSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
-		double Check = 0;
 		// At a food level of 20 nothing happens and the counter does not advance. Non-player
 		// sources pass this check with 0 and fall to the else branch, where only the counter
 		// moves.

@@ -1,8 +1,0 @@
-// Stand-in for the game's ClientPlayerEntity (host, not the real code).
-package net.minecraft;
-
-public class class_746 extends class_1657 {
-	public class_746(class_1937 world) {
-		super(world);
-	}
-}
