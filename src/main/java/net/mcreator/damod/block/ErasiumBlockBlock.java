@@ -47,7 +47,7 @@ public class ErasiumBlockBlock extends class_2248 {
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Override

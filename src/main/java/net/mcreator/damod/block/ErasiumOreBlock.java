@@ -65,9 +65,9 @@ public class ErasiumOreBlock extends class_2248 {
         for (int l = 0; l < 35; ++l) {
             // Centered on x + 0.5 and z + 0.5 and lifted to y + 1.2, each offset stays within
             // ±0.35, so x falls in [x + 0.15, x + 0.85) and y in [y + 0.85, y + 1.55).
-            double d0 = (double) ((double) i + 0.5) + (random.method_43057() - 0.5) * 0.7000000000000001;
-            double d1 = (double) ((double) j + 1.2) + (random.method_43057() - 0.5) * 0.7000000000000001;
-            double d2 = (double) ((double) k + 0.5) + (random.method_43057() - 0.5) * 0.7000000000000001;
+            double d0 = i + 0.5 + (random.method_43057() - 0.5) * 0.7000000000000001;
+            double d1 = j + 1.2 + (random.method_43057() - 0.5) * 0.7000000000000001;
+            double d2 = k + 0.5 + (random.method_43057() - 0.5) * 0.7000000000000001;
             // Zero velocity keeps the particles hanging in place.
             world.method_8406(class_2398.field_11214, d0, d1, d2, 0, 0, 0);
         }

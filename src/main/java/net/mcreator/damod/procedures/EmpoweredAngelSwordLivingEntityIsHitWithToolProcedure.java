@@ -71,7 +71,7 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 			// Only a hit that already killed the target counts. A target still alive gets nothing.
 			if (!entity.method_5805()) {
 				// The range 1..2 is inclusive, so this is a 1 in 2 chance.
-				if ((Object) entity instanceof class_1564 && class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 2) == 1) {
+				if (entity instanceof class_1564 && class_3532.method_15395(class_5819.method_43047(), 1, 2) == 1) {
 					if (world instanceof class_1937 _level) {
 						// The item entity is only spawned on the server side, so the drop is never
 						// created on the client alone.
@@ -84,8 +84,8 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 						}
 					}
 					// Action-bar message, sent only from the server copy of the player.
-					if ((Object) sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
-						_player.method_7353(class_2561.method_43470("Extra drop : Totem !"), (true));
+					if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
+						_player.method_7353(class_2561.method_43470("Extra drop : Totem !"), true);
 					{
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -98,8 +98,8 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 						}
 					}
 				}
-				if ((Object) entity instanceof class_1439) {
-					if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 2) == 1) {
+				if (entity instanceof class_1439) {
+					if (class_3532.method_15395(class_5819.method_43047(), 1, 2) == 1) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10085));
@@ -107,8 +107,8 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 								_level.method_8649(entityToSpawn);
 							}
 						}
-						if ((Object) sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
-							_player.method_7353(class_2561.method_43470("Extra drop : Iron Block !"), (true));
+						if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
+							_player.method_7353(class_2561.method_43470("Extra drop : Iron Block !"), true);
 						{
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
@@ -121,7 +121,7 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 					}
 					// A second, independent roll. A kill gives 0, 1 or 2 iron blocks, and at least
 					// one with a 3 in 4 chance.
-					if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 2) == 1) {
+					if (class_3532.method_15395(class_5819.method_43047(), 1, 2) == 1) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10085));
@@ -129,8 +129,8 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 								_level.method_8649(entityToSpawn);
 							}
 						}
-						if ((Object) sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
-							_player.method_7353(class_2561.method_43470("Extra drop : Iron Block !"), (true));
+						if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
+							_player.method_7353(class_2561.method_43470("Extra drop : Iron Block !"), true);
 						{
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
@@ -142,9 +142,9 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 						}
 					}
 				}
-				if ((Object) entity instanceof class_1639) {
+				if (entity instanceof class_1639) {
 					// 1 in 10.
-					if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 10) == 1) {
+					if (class_3532.method_15395(class_5819.method_43047(), 1, 10) == 1) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8791));
@@ -152,8 +152,8 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 								_level.method_8649(entityToSpawn);
 							}
 						}
-						if ((Object) sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
-							_player.method_7353(class_2561.method_43470("Extra drop : Wither Skull !"), (true));
+						if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
+							_player.method_7353(class_2561.method_43470("Extra drop : Wither Skull !"), true);
 						{
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
@@ -166,7 +166,7 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 					}
 					// 1 in 75, independent of the roll above, so both drops can land on the same
 					// kill. The message hides the item name.
-					if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 75) == 1) {
+					if (class_3532.method_15395(class_5819.method_43047(), 1, 75) == 1) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(DaModModItems.MATTER));
@@ -174,8 +174,8 @@ public class EmpoweredAngelSwordLivingEntityIsHitWithToolProcedure {
 								_level.method_8649(entityToSpawn);
 							}
 						}
-						if ((Object) sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
-							_player.method_7353(class_2561.method_43470("Extra drop : ???"), (true));
+						if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
+							_player.method_7353(class_2561.method_43470("Extra drop : ???"), true);
 						{
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {

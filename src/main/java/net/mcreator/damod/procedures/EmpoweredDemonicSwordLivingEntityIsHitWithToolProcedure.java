@@ -23,27 +23,27 @@ public class EmpoweredDemonicSwordLivingEntityIsHitWithToolProcedure {
 		// At a food level of 20 nothing happens and the counter does not advance. Non-player
 		// sources pass this check with 0 and fall to the else branch, where only the counter
 		// moves.
-		if (((Object) sourceentity instanceof class_1657 _plrSatiation ? _plrSatiation.method_7344().method_7586() : 0) != 20) {
-			if (((Object) sourceentity instanceof class_1657 _plrSaturation ? _plrSaturation.method_7344().method_7589() : 0.0F) >= 20) {
+		if ((sourceentity instanceof class_1657 _plrSatiation ? _plrSatiation.method_7344().method_7586() : 0) != 20) {
+			if ((sourceentity instanceof class_1657 _plrSaturation ? _plrSaturation.method_7344().method_7589() : 0.0F) >= 20) {
 				// The counter runs 0..9, so every 10th hit adds 1 food level and then resets it.
-				if (((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") >= 9) {
-					if ((Object) sourceentity instanceof class_1657 _player)
-						_player.method_7344().method_7580(((Object) sourceentity instanceof class_1657 _plrSatiation ? _plrSatiation.method_7344().method_7586() : 0) + 1);
-					((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck", (0));
+				if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") >= 9) {
+					if (sourceentity instanceof class_1657 _player)
+						_player.method_7344().method_7580((sourceentity instanceof class_1657 _plrSatiation ? _plrSatiation.method_7344().method_7586() : 0) + 1);
+					(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck", 0);
 				} else {
-					((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck",
-							((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") + 1);
+					(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck",
+							(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") + 1);
 				}
 			} else {
 				// Every 4th hit adds 1 saturation. The counter is shared with the branch above, so
 				// a count already at 3 or more grants on the very next hit.
-				if (((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") >= 3) {
-					if ((Object) sourceentity instanceof class_1657 _player)
-						_player.method_7344().method_7581(((Object) sourceentity instanceof class_1657 _plrSaturation ? _plrSaturation.method_7344().method_7589() : 0.0F) + 1);
-					((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck", (0));
+				if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") >= 3) {
+					if (sourceentity instanceof class_1657 _player)
+						_player.method_7344().method_7581((sourceentity instanceof class_1657 _plrSaturation ? _plrSaturation.method_7344().method_7589() : 0.0F) + 1);
+					(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck", 0);
 				} else {
-					((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck",
-							((Object) sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") + 1);
+					(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("DemonicSwordCheck",
+							(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("DemonicSwordCheck") + 1);
 				}
 			}
 		}

@@ -23,24 +23,24 @@ public class EmpowermentGemItemInInventoryTickProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (((Object) entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.ANGEL_ARMOR_CHESTPLATE
-				&& ((Object) entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.EMPOWERED_ANGEL_ARMOR_CHESTPLATE
-				&& ((Object) entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.FALLEN_ANGEL_ARMOR_CHESTPLATE
-				&& !((Object) entity instanceof class_1657 _plrMode && (_plrMode.method_7337() || _plrMode.method_7325()))) {
+		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.ANGEL_ARMOR_CHESTPLATE
+				&& (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.EMPOWERED_ANGEL_ARMOR_CHESTPLATE
+				&& (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() != DaModModItems.FALLEN_ANGEL_ARMOR_CHESTPLATE
+				&& !(entity instanceof class_1657 _plrMode && (_plrMode.method_7337() || _plrMode.method_7325()))) {
 			// no angel chestplate worn, outside creative and spectator: take away flight
-			if ((Object) entity instanceof class_1657 _player) {
+			if (entity instanceof class_1657 _player) {
 				_player.method_31549().field_7478 = false;
 				// Pushes the changed abilities to the client. Without it the client keeps its old
 				// flight state.
 				_player.method_7355();
 			}
-			if ((Object) entity instanceof class_1657 _player) {
+			if (entity instanceof class_1657 _player) {
 				// This also ends an active flight, so the player falls.
 				_player.method_31549().field_7479 = false;
 				_player.method_7355();
 			}
 		} else {
-			if ((Object) entity instanceof class_1657 _player) {
+			if (entity instanceof class_1657 _player) {
 				// Only grants permission. The player still has to start flying themself.
 				_player.method_31549().field_7478 = true;
 				_player.method_7355();

@@ -52,7 +52,7 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 		{
 			// The coordinates are floored into a block position.
 			if (world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_10114) {
-				if ((Object) entity instanceof class_1657 _player) {
+				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(DaModModItems.SOUL_FLASK);
 					_setstack.method_7939(1);
 					// The soul flask is added before the empty flask is taken; with no room it drops at
@@ -72,7 +72,7 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 					// Copies every property whose name also exists on the replacement block. A
 					// value it rejects is skipped, and that property keeps its default.
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769 _property = _bs.method_26204().method_9595().method_11663((entry.getKey().method_11899()));
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -89,7 +89,7 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 			// This is checked after the first replacement, so one click can match only one of the
 			// two blocks.
 			if (world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_22090) {
-				if ((Object) entity instanceof class_1657 _player) {
+				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(DaModModItems.SOUL_FLASK);
 					_setstack.method_7939(1);
 					_player.method_31548().method_7398(_setstack);
@@ -102,7 +102,7 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 					class_2680 _bs = class_2246.field_10124.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769 _property = _bs.method_26204().method_9595().method_11663((entry.getKey().method_11899()));
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());

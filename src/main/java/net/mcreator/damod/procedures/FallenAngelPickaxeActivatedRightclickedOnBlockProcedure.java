@@ -91,7 +91,7 @@ public class FallenAngelPickaxeActivatedRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 player) {
 				class_1799 _toRemove = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED);
 				player.method_31548()
-						.method_29280(s -> _toRemove.method_7909() == s.method_7909() && s == player.method_6047(), (int) 1, player.field_7498.method_29281());
+						.method_29280(s -> _toRemove.method_7909() == s.method_7909() && s == player.method_6047(), 1, player.field_7498.method_29281());
 			}
 			// The new pickaxe goes into the held slot, so everything below reaches it through the
 			// main-hand stack.
@@ -127,9 +127,9 @@ public class FallenAngelPickaxeActivatedRightclickedOnBlockProcedure {
 			// The server broadcasts the sound to nearby players; a client only plays it locally.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14627, class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14627, class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_3417.field_14627, class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_3417.field_14627, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

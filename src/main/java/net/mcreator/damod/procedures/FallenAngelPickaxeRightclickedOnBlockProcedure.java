@@ -92,7 +92,7 @@ public class FallenAngelPickaxeRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 player) {
 				class_1799 _toRemove = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE);
 				player.method_31548()
-						.method_29280(s -> _toRemove.method_7909() == s.method_7909() && s == player.method_6047(), (int) 1, player.field_7498.method_29281());
+						.method_29280(s -> _toRemove.method_7909() == s.method_7909() && s == player.method_6047(), 1, player.field_7498.method_29281());
 			}
 			// The new pickaxe goes into the held slot, so the tag write and the enchantments below
 			// reach it through the main-hand stack. Efficiency is always set to 280, whatever the
@@ -106,7 +106,7 @@ public class FallenAngelPickaxeRightclickedOnBlockProcedure {
 			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
 					.method_7948().method_10549("efficiency", efficiency);
 			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
-					.method_7978(class_1893.field_9131, (int) 280);
+					.method_7978(class_1893.field_9131, 280);
 			// The new stack starts without enchantments, so each one is added once.
 			if (unbreaking > 0) {
 				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
@@ -129,9 +129,9 @@ public class FallenAngelPickaxeRightclickedOnBlockProcedure {
 			// The server broadcasts the sound to nearby players; a client only plays it locally.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14627, class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14627, class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_3417.field_14627, class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_3417.field_14627, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

@@ -102,7 +102,7 @@ public class AngelOreFeature extends class_3122 {
        * Registered when this class is first initialized, which feature() triggers by reading
        * INSTANCE.
        */
-      static final class_3827<AngelOreFeature.AngelOreFeatureRuleTest> CUSTOM_MATCH = (class_3827)class_2378.method_10230(
+      static final class_3827<AngelOreFeature.AngelOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
          class_2378.field_16792, new class_2960("da_mod:angel_ore_match"), (class_3827)() -> {
             return codec;
          }

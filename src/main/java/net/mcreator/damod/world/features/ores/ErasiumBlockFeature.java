@@ -118,7 +118,7 @@ public class ErasiumBlockFeature extends class_3122 {
        * Registered when this class is first initialized, which feature() triggers through
        * INSTANCE.
        */
-      static final class_3827<ErasiumBlockFeature.ErasiumBlockFeatureRuleTest> CUSTOM_MATCH = (class_3827)class_2378.method_10230(
+      static final class_3827<ErasiumBlockFeature.ErasiumBlockFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
          class_2378.field_16792, new class_2960("da_mod:erasium_block_match"), (class_3827)() -> {
             return codec;
          }
