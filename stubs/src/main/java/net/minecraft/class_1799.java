@@ -34,10 +34,6 @@ public class class_1799 {
 		return nbt;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public int method_7919() {
 		return damage;
 	}

@@ -53,15 +53,13 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 			// The coordinates are floored into a block position.
 			if (world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_10114) {
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(DaModModItems.SOUL_FLASK);
-					_setstack.method_7939(1);
 					// The soul flask is added before the empty flask is taken; with no room it drops at
 					// the player's feet.
-					_player.method_31548().method_7398(_setstack);
+					_player.method_31548().method_7398(new class_1799(DaModModItems.SOUL_FLASK));
 				}
 				// Removes exactly one empty flask, matched by item type.
 				if (entity instanceof class_1657 _player)
-					_player.method_31548().method_29280(stack -> (new class_1799(DaModModItems.EMPTY_FLASK)).method_7909() == stack.method_7909(), 1,
+					_player.method_31548().method_29280(stack -> DaModModItems.EMPTY_FLASK == stack.method_7909(), 1,
 							_player.field_7498.method_29281());
 				{
 					// This runs for any entity. A non-player still removes the block but gets no
@@ -90,12 +88,10 @@ public class EmptyFlaskRightclickedOnBlockProcedure {
 			// two blocks.
 			if (world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_22090) {
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(DaModModItems.SOUL_FLASK);
-					_setstack.method_7939(1);
-					_player.method_31548().method_7398(_setstack);
+					_player.method_31548().method_7398(new class_1799(DaModModItems.SOUL_FLASK));
 				}
 				if (entity instanceof class_1657 _player)
-					_player.method_31548().method_29280(stack -> (new class_1799(DaModModItems.EMPTY_FLASK)).method_7909() == stack.method_7909(), 1,
+					_player.method_31548().method_29280(stack -> DaModModItems.EMPTY_FLASK == stack.method_7909(), 1,
 							_player.field_7498.method_29281());
 				{
 					class_2338 _bp = new class_2338(x, y, z);

@@ -89,16 +89,13 @@ public class FallenAngelPickaxeActivatedRightclickedOnBlockProcedure {
 			// Every value is read before this point because the removal takes the held tool away.
 			// The held pickaxe is removed from the inventory.
 			if (entity instanceof class_1657 player) {
-				class_1799 _toRemove = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED);
 				player.method_31548()
-						.method_29280(s -> _toRemove.method_7909() == s.method_7909() && s == player.method_6047(), 1, player.field_7498.method_29281());
+						.method_29280(s -> DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED == s.method_7909() && s == player.method_6047(), 1, player.field_7498.method_29281());
 			}
 			// The new pickaxe goes into the held slot, so everything below reaches it through the
 			// main-hand stack.
 			if (entity instanceof class_1657 player) {
-				class_1799 _setstack = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE);
-				_setstack.method_7939(1);
-				player.method_6122(class_1268.field_5808, _setstack);
+				player.method_6122(class_1268.field_5808, new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE));
 			}
 			// The new stack starts without enchantments, so each one is added once. A stored
 			// efficiency of 0 leaves Efficiency off.

@@ -90,17 +90,14 @@ public class FallenAngelPickaxeRightclickedOnBlockProcedure {
 			// Every value is read before this point because the removal takes the held tool away.
 			// The held pickaxe goes.
 			if (entity instanceof class_1657 player) {
-				class_1799 _toRemove = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE);
 				player.method_31548()
-						.method_29280(s -> _toRemove.method_7909() == s.method_7909() && s == player.method_6047(), 1, player.field_7498.method_29281());
+						.method_29280(s -> DaModModItems.FALLEN_ANGEL_PICKAXE == s.method_7909() && s == player.method_6047(), 1, player.field_7498.method_29281());
 			}
 			// The new pickaxe goes into the held slot, so the tag write and the enchantments below
 			// reach it through the main-hand stack. Efficiency is always set to 280, whatever the
 			// old level was.
 			if (entity instanceof class_1657 player) {
-				class_1799 _setstack = new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED);
-				_setstack.method_7939(1);
-				player.method_6122(class_1268.field_5808, _setstack);
+				player.method_6122(class_1268.field_5808, new class_1799(DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED));
 			}
 			// keep the original efficiency level in the tag so it can be restored on deactivation
 			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
