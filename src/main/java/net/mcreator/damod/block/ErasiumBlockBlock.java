@@ -54,21 +54,21 @@ public class ErasiumBlockBlock extends class_2248 {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
         super.method_9496(blockstate, world, pos, random);
-        int i = pos.method_10263();
-        int j = pos.method_10264();
-        int k = pos.method_10260();
-        for (int l = 0; l < 35; ++l) {
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
+        for (int i = 0; i < 35; ++i) {
             // Spawn points lie inside the block's own unit cube, from pos up to pos + 1 on each
             // axis.
-            double d0 = (double) i + random.method_43057();
-            double d1 = (double) j + random.method_43057();
-            double d2 = (double) k + random.method_43057();
+            double px = (double) x + random.method_43057();
+            double py = (double) y + random.method_43057();
+            double pz = (double) z + random.method_43057();
             // Velocity per axis is in [-1.5, 1.5); for example, a roll of 0.9 gives (0.9 - 0.5) *
             // 3 = 1.2.
-            double d3 = (random.method_43057() - 0.5) * 3D;
-            double d4 = (random.method_43057() - 0.5) * 3D;
-            double d5 = (random.method_43057() - 0.5) * 3D;
-            world.method_8406(class_2398.field_11214, d0, d1, d2, d3, d4, d5);
+            double vx = (random.method_43057() - 0.5) * 3D;
+            double vy = (random.method_43057() - 0.5) * 3D;
+            double vz = (random.method_43057() - 0.5) * 3D;
+            world.method_8406(class_2398.field_11214, px, py, pz, vx, vy, vz);
         }
     }
 

@@ -59,17 +59,17 @@ public class ErasiumOreBlock extends class_2248 {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
         super.method_9496(blockstate, world, pos, random);
-        int i = pos.method_10263();
-        int j = pos.method_10264();
-        int k = pos.method_10260();
-        for (int l = 0; l < 35; ++l) {
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
+        for (int i = 0; i < 35; ++i) {
             // Centered on x + 0.5 and z + 0.5 and lifted to y + 1.2, each offset stays within
             // ±0.35, so x falls in [x + 0.15, x + 0.85) and y in [y + 0.85, y + 1.55).
-            double d0 = i + 0.5 + (random.method_43057() - 0.5) * 0.7000000000000001;
-            double d1 = j + 1.2 + (random.method_43057() - 0.5) * 0.7000000000000001;
-            double d2 = k + 0.5 + (random.method_43057() - 0.5) * 0.7000000000000001;
+            double px = x + 0.5 + (random.method_43057() - 0.5) * 0.7000000000000001;
+            double py = y + 1.2 + (random.method_43057() - 0.5) * 0.7000000000000001;
+            double pz = z + 0.5 + (random.method_43057() - 0.5) * 0.7000000000000001;
             // Zero velocity keeps the particles hanging in place.
-            world.method_8406(class_2398.field_11214, d0, d1, d2, 0, 0, 0);
+            world.method_8406(class_2398.field_11214, px, py, pz, 0, 0, 0);
         }
     }
 

@@ -19,8 +19,8 @@ public class DaModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<BadOilerEntity>> BAD_OILER = register("bad_oiler",
 			EntityType.Builder.of(BadOilerEntity::new, MobCategory.MONSTER));
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname,
-				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(DaModMod.MODID, registryname))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryName, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryName,
+				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(DaModMod.MODID, registryName))));
 	}
 }

@@ -58,10 +58,10 @@ public class FallenAngelPickaxeActivatedRightclickedOnBlockProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		double damage = 0;
 		double efficiency = 0;
-		double Mending = 0;
+		double mending = 0;
 		double unbreaking = 0;
-		double Fortune = 0;
-		double SilkTouch = 0;
+		double fortune = 0;
+		double silkTouch = 0;
 		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
 				.method_7909() == DaModModItems.FALLEN_ANGEL_PICKAXE_ACTIVATED) {
 			// the original efficiency level was saved in the stack's tag on activation
@@ -75,15 +75,15 @@ public class FallenAngelPickaxeActivatedRightclickedOnBlockProcedure {
 						(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037));
 			}
 			if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
-				Fortune = class_1890.method_8225(class_1893.field_9130,
+				fortune = class_1890.method_8225(class_1893.field_9130,
 						(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037));
 			}
 			// Mending and Silk Touch have only one level, so a flag is enough to restore them.
 			if (class_1890.method_8225(class_1893.field_9101, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
-				Mending = 1;
+				mending = 1;
 			}
 			if (class_1890.method_8225(class_1893.field_9099, (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)) != 0) {
-				SilkTouch = 1;
+				silkTouch = 1;
 			}
 			damage = (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7919();
 			// Every value is read before this point because the removal takes the held tool away.
@@ -107,17 +107,17 @@ public class FallenAngelPickaxeActivatedRightclickedOnBlockProcedure {
 				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
 						.method_7978(class_1893.field_9119, (int) unbreaking);
 			}
-			if (Fortune > 0) {
+			if (fortune > 0) {
 				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
-						.method_7978(class_1893.field_9130, (int) Fortune);
+						.method_7978(class_1893.field_9130, (int) fortune);
 			}
-			if (Mending > 0) {
+			if (mending > 0) {
 				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
-						.method_7978(class_1893.field_9101, (int) Mending);
+						.method_7978(class_1893.field_9101, (int) mending);
 			}
-			if (SilkTouch > 0) {
+			if (silkTouch > 0) {
 				(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
-						.method_7978(class_1893.field_9099, (int) SilkTouch);
+						.method_7978(class_1893.field_9099, (int) silkTouch);
 			}
 			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
 					.method_7974((int) damage);
