@@ -35,8 +35,7 @@ public class AngelOreBlock extends class_2248 {
             .method_9629(125f, 10000f)
             .method_9631((bs) -> {
                 return 2;
-            })
-            .method_29292();
+            });
 
     public AngelOreBlock() {
         super(PROPERTIES);

@@ -36,7 +36,6 @@ public class ErasiumOreBlock extends class_2248 {
             .method_29292()
             .method_9626(class_2498.field_11544)
             .method_9629(5f, 16000f)
-            .method_29292()
             .method_23351(0.2f);
 
     public ErasiumOreBlock() {

@@ -29,7 +29,6 @@ public class SoulOreBlock extends class_2248 {
             .method_29292()
             .method_9626(class_2498.field_22141)
             .method_9629(1.5f, 10f)
-            .method_29292()
             .method_23351(0.4f);
 
     public SoulOreBlock() {

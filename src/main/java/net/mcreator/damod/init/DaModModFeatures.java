@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.damod.DaModMod;
 import net.mcreator.damod.world.features.ores.AngelOreFeature;
 import net.mcreator.damod.world.features.ores.ErasiumBlockFeature;
 import net.mcreator.damod.world.features.ores.HardenedAshOreFeature;
@@ -37,10 +38,10 @@ public class DaModModFeatures {
 			class_2893.class_2895 genStep) {
 		// The feature and the placed-feature key share the id da_mod:<registryName>, so a placed
 		// feature with that exact id must exist or biomes reference nothing.
-		class_2378.method_10230(class_2378.field_11138, new class_2960("da_mod", registryName), feature);
+		class_2378.method_10230(class_2378.field_11138, new class_2960(DaModMod.MODID, registryName), feature);
 		// The biome predicate decides where it places; it is resolved later, not at registration.
 		BiomeModifications.addFeature(biomes, genStep,
-				class_5321.method_29179(class_2378.field_35758, new class_2960("da_mod", registryName)));
+				class_5321.method_29179(class_2378.field_35758, new class_2960(DaModMod.MODID, registryName)));
 	}
 
 }

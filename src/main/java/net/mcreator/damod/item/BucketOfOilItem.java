@@ -1,6 +1,8 @@
 package net.mcreator.damod.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
 public class BucketOfOilItem extends Item {
@@ -12,7 +14,7 @@ public class BucketOfOilItem extends Item {
      * Crafting with this always leaves a new empty bucket behind, whatever stack is passed in.
      */
     @Override
-    public net.minecraft.world.item.ItemStack getCraftingRemainder(net.minecraft.world.item.ItemStack itemstack) {
-        return new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.BUCKET);
+    public ItemStack getCraftingRemainder(ItemStack itemstack) {
+        return new ItemStack(Items.BUCKET);
     }
 }
