@@ -4,15 +4,12 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
-import net.mcreator.damod.init.DaModModItems;
 import net.mcreator.damod.init.DaModModTabs;
 import net.mcreator.damod.procedures.EmpoweredAngelAxeBlockDestroyedWithToolProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1832;
-import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -21,36 +18,6 @@ import net.minecraft.class_2680;
 
 public class EmpoweredAngelAxeItem extends class_1743 {
 	/**
-	 * The empowered angel shovel's values: durability 6094, speed 15, damage 5, enchantability 25. The empowered
-	 * angel sword shares it.
-	 */
-	public static final class_1832 TOOL_MATERIAL = new class_1832() {
-		public int method_8025() {
-			return 6094;
-		}
-
-		public float method_8027() {
-			return 15f;
-		}
-
-		public float method_8028() {
-			return 5f;
-		}
-
-		public int method_8024() {
-			return 5;
-		}
-
-		public int method_8026() {
-			return 25;
-		}
-
-		public class_1856 method_8023() {
-			return class_1856.method_8101(new class_1799[]{new class_1799(DaModModItems.ANGEL_GEM)});
-		}
-	};
-
-	/**
 	 * The log kinds, under the names EmpoweredAngelAxeBlockDestroyedWithToolProcedure compares.
 	 */
 	private static final Map<class_2248, String> LOG_TYPES = Map.of(class_2246.field_10431, "Oak", class_2246.field_10037, "Spruce",
@@ -58,7 +25,7 @@ public class EmpoweredAngelAxeItem extends class_1743 {
 			class_2246.field_22111, "Warped", class_2246.field_22118, "Crimson");
 
 	public EmpoweredAngelAxeItem() {
-		super(TOOL_MATERIAL, 1, -3f, new class_1792.class_1793().method_7892(DaModModTabs.TAB_DEMONIC_POTATO).method_24359());
+		super(EmpoweredAngelShovelItem.TOOL_MATERIAL, 1, -3f, new class_1792.class_1793().method_7892(DaModModTabs.TAB_DEMONIC_POTATO).method_24359());
 	}
 
 	/**

@@ -12,7 +12,7 @@ import net.minecraft.class_1829;
 public class EmpoweredAngelSwordItem extends class_1829 {
 	public EmpoweredAngelSwordItem() {
 		// Damage 1 + 5 + 3 = 9, speed 4 - 2.4 = 1.6.
-		super(EmpoweredAngelAxeItem.TOOL_MATERIAL, 3, -2.4f, new class_1792.class_1793().method_7892(DaModModTabs.TAB_DEMONIC_POTATO).method_24359());
+		super(EmpoweredAngelShovelItem.TOOL_MATERIAL, 3, -2.4f, new class_1792.class_1793().method_7892(DaModModTabs.TAB_DEMONIC_POTATO).method_24359());
 	}
 
 	/**
